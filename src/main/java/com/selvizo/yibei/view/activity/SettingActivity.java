@@ -44,6 +44,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding>impleme
     public void initView() {
         mViewBinding.flChangePwd.setOnClickListener(this);
         mViewBinding.flOut.setOnClickListener(this);
+        mViewBinding.flZhuxuaiUser.setOnClickListener(this);
     }
 
 

@@ -34,7 +34,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
     @Override
     public void initData() {
-
+        tiMain();
     }
 
     @Override
