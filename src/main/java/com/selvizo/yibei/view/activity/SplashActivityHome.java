@@ -111,6 +111,8 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         if (intent.resolveActivity(getPackageManager()) != null) {
             intent.resolveActivity(getPackageManager());
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
+        } else {
+            showNavipage();
         }
     }
 
