@@ -68,12 +68,12 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
     }
 
     private void initView() {
-        tv_app_name = (TextView) findViewById(R.id.tv_app_name);
-        tv_desc = (TextView) findViewById(R.id.tv_splash_desc);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        tv_desc = findViewById(R.id.tv_splash_desc);
         tv_app_name.setTypeface(textTypeface);
         tv_desc.setTypeface(descTypeface);
         //logo
-        iv_web_icon = (ImageView) findViewById(R.id.iv_web_icon);
+        iv_web_icon = findViewById(R.id.iv_web_icon);
         initBmob();
     }
 
@@ -106,10 +106,8 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
     private void showWebPage(String RedirectURL) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(RedirectURL);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(RedirectURL));
         if (intent.resolveActivity(getPackageManager()) != null) {
-            intent.resolveActivity(getPackageManager());
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
         } else {
             showNavipage();
