@@ -96,7 +96,7 @@ public class IndexMainActivity extends BaseActivity<IndexMainActivityBinding> im
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if(4==keyCode){
+        if(KeyEvent.KEYCODE_BACK==keyCode){
             moveTaskToBack(true);
             return true;
         }

@@ -105,7 +105,7 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
 
     private void showWebPage(String RedirectURL) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(RedirectURL));
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
