@@ -25,7 +25,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
         needFinishAnim = false;
     }
 
-    private void tiMain() {
+    private void toMain() {
         mViewBinding.getRoot().postDelayed(() -> {
             IntentUtil.startActivity(this, IndexMainActivity.class);
             finish();
@@ -34,7 +34,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
 
     @Override
     public void initData() {
-        tiMain();
+        toMain();
     }
 
     @Override

@@ -74,10 +74,10 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         tv_desc.setTypeface(descTypeface);
         //logo
         iv_web_icon = findViewById(R.id.iv_web_icon);
-        initBmob();
+        requestSwitch();
     }
 
-    private void initBmob() {
+    private void requestSwitch() {
          XHttp.get("dbBCEdN488cd7dba78b072987825dd928e93e96b812f6df/isopen.php")
                 .syncRequest(false)
                 .onMainThread(true)
@@ -86,7 +86,7 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
                     @Override
                     public void onSuccess(DemoBean demoBean) throws Throwable {
                         if (demoBean.getWeb().equals("1")) {
-                            showHomePage(demoBean.getWeburl());
+                            showWebView(demoBean.getWeburl());
 
                         } else if (demoBean.getOuterweb().equals("1")) {
                             showWebPage(demoBean.getOuterweburl());
@@ -122,7 +122,7 @@ public class SplashActivityHome extends Activity implements Policy.RuleListener 
         finish();
     }
 
-    private void showHomePage(String RedirectURLWEB) {
+    private void showWebView(String RedirectURLWEB) {
         Intent intent = new Intent();
         intent.setClass(SplashActivityHome.this, WebViewMajiaActivity.class);
         intent.putExtra("data", RedirectURLWEB);
